@@ -111,7 +111,7 @@ public final class PermissionItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PermissionItemBinding((LinearLayout) rootView, permission1, permissionDesc,
+      return new PermissionItemBinding(permission1, permission1, permissionDesc,
           permissionGranted, permissionNotGranted, permissionTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
